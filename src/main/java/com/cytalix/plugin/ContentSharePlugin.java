@@ -43,9 +43,9 @@ public class ContentSharePlugin extends CordovaPlugin
 	private void contentShare()
 	{
 		String str = "file:"+File.separator+File.separator+uri;
-		Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+		Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 		sharingIntent.setType("image/*");
-		sharingIntent.putExtra(android.content.Intent.EXTRA_STREAM, Uri.parse(str));
+		sharingIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(str));
         context.startActivity(sharingIntent);
 	}
     
